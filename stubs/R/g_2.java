@@ -1,10 +1,7 @@
 package R;
 
-/**
- * Stand-in for Android Browser Helper's delegation service.
- */
+/** Stand-in for Android Browser Helper. */
 public class g_2 extends android.app.Service {
-    @Override
     public android.os.IBinder onBind(android.content.Intent intent) {
         return null;
     }

@@ -2,8 +2,6 @@ package com.quasario.gopaddle;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.ActivityInfo;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherActivityTest {
     @Test
     public void locksPortrait() {
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
                 Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }
