@@ -1,11 +1,9 @@
 package com.quasario.gopaddle;
 
-import R.g_2;
-
 /**
  * Adds nothing to the parent; keep super.onCreate() as the first call.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -1,8 +1,8 @@
 package com.google.androidbrowserhelper.trusted;
 
 /** Stand-in for Android Browser Helper. */
-public class a_2 extends android.app.Activity {
-    protected android.net.Uri j() {
+public class LauncherActivity extends android.app.Activity {
+    protected android.net.Uri getLaunchingUrl() {
         return getIntent().getData();
     }
 }

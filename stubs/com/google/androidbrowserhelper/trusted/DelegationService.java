@@ -1,7 +1,7 @@
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 /** Stand-in for Android Browser Helper. */
-public class g_2 extends android.app.Service {
+public class DelegationService extends android.app.Service {
     public android.os.IBinder onBind(android.content.Intent intent) {
         return null;
     }
